@@ -1,0 +1,120 @@
+package com.github.bravavio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.bravavio.R;
+import com.google.android.material.textview.MaterialTextView;
+
+/** A view binding for the {@code message_item.xml} layout. */
+public final class MessageItemBinding implements ViewBinding {
+    private final ConstraintLayout rootView;
+
+    public final MaterialTextView messageDate;
+
+    public final ImageButton messageDelete;
+
+    public final ImageView messageImage;
+
+    public final MaterialTextView messageText;
+
+    public final MaterialTextView messageTitle;
+
+    private MessageItemBinding(
+            ConstraintLayout rootView,
+            MaterialTextView messageDate,
+            ImageButton messageDelete,
+            ImageView messageImage,
+            MaterialTextView messageText,
+            MaterialTextView messageTitle) {
+        this.rootView = rootView;
+        this.messageDate = messageDate;
+        this.messageDelete = messageDelete;
+        this.messageImage = messageImage;
+        this.messageText = messageText;
+        this.messageTitle = messageTitle;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    public static MessageItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static MessageItemBinding inflate(
+            LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Passing parent without attaching lets the root's layout_* attributes resolve against it.
+        // With a null parent they are dropped. attachToParent=true needs a non-null parent.
+        View root = inflater.inflate(R.layout.message_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Fails on the first of the five required views that is absent, and never returns a partly
+     * filled binding.
+     */
+    public static MessageItemBinding bind(View rootView) {
+        int id;
+        // id always holds the ID of the latest lookup, so breaking out reports the first missing
+        // view, checked in the order date, delete, image, text, title.
+        missingId:
+        {
+            id = R.id.message_date;
+            MaterialTextView messageDate = ViewBindings.findChildViewById(rootView, id);
+            if (messageDate == null) {
+                break missingId;
+            }
+
+            id = R.id.message_delete;
+            ImageButton messageDelete = ViewBindings.findChildViewById(rootView, id);
+            if (messageDelete == null) {
+                break missingId;
+            }
+
+            id = R.id.message_image;
+            ImageView messageImage = ViewBindings.findChildViewById(rootView, id);
+            if (messageImage == null) {
+                break missingId;
+            }
+
+            id = R.id.message_text;
+            MaterialTextView messageText = ViewBindings.findChildViewById(rootView, id);
+            if (messageText == null) {
+                break missingId;
+            }
+
+            id = R.id.message_title;
+            MaterialTextView messageTitle = ViewBindings.findChildViewById(rootView, id);
+            if (messageTitle == null) {
+                break missingId;
+            }
+
+            // Reached only when all five views were found. The cast throws ClassCastException if
+            // the root is not a ConstraintLayout.
+            return new MessageItemBinding(
+                    (ConstraintLayout) rootView,
+                    messageDate,
+                    messageDelete,
+                    messageImage,
+                    messageText,
+                    messageTitle);
+        }
+        // Turns the numeric ID back into its resource name so the message says which view is
+        // missing.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
