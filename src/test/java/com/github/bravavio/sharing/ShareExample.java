@@ -1,0 +1,44 @@
+package com.github.bravavio.sharing;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.github.bravavio.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A try of the share screen, outside the test run (see the README): the host's part only. Takes
+ * -Durl, -Dtoken (the client's), -Dapp (an application's name) and -Dtext (what is shared).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShareExample {
+    @Test
+    public void share() throws Exception {
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, System.getProperty("text"));
+        ShareActivity activity = ShareActivityTest.open(
+                System.getProperty("url"), System.getProperty("token"), intent);
+        ShareActivityTest.await(() -> activity.appSpinner.getCount() > 0
+                || ShadowToast.getTextOfLatestToast() != null);
+
+        List<String> apps = new ArrayList<>();
+        for (int i = 0; i < activity.appSpinner.getCount(); i++) {
+            apps.add((String) activity.appSpinner.getItemAtPosition(i));
+        }
+        System.out.println("Applications: " + apps);
+        int chosen = apps.indexOf(System.getProperty("app"));
+        assertTrue("no application named " + System.getProperty("app"), chosen >= 0);
+        activity.appSpinner.setSelection(chosen);
+        activity.findViewById(R.id.push_button).performClick();
+        ShareActivityTest.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+    }
+}
