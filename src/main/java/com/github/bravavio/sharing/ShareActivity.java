@@ -86,8 +86,9 @@ public class ShareActivity extends AppCompatActivity {
                 List<String> names = new ArrayList<>();
                 List<String> tokens = new ArrayList<>();
                 for (int i = 0; i < apps.length(); i++) {
-                    names.add(apps.getJSONObject(i).getString("name"));
-                    tokens.add(apps.getJSONObject(i).getString("token"));
+                    JSONObject app = apps.getJSONObject(i);
+                    names.add(app.getString("name"));
+                    tokens.add(app.getString("token"));
                 }
                 onUi(() -> showApplications(names, tokens));
             } catch (IOException | JSONException e) {
