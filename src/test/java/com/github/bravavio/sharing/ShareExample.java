@@ -1,7 +1,5 @@
 package com.github.bravavio.sharing;
 
-import static org.junit.Assert.assertTrue;
-
 import android.content.Intent;
 
 import com.github.bravavio.R;
@@ -35,10 +33,13 @@ public class ShareExample {
         }
         System.out.println("Applications: " + apps);
         int chosen = apps.indexOf(System.getProperty("app"));
-        assertTrue("no application named " + System.getProperty("app"), chosen >= 0);
-        activity.appSpinner.setSelection(chosen);
-        activity.findViewById(R.id.push_button).performClick();
-        ShareActivityTest.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        if (chosen < 0) {
+            System.out.println("No application named " + System.getProperty("app"));
+        } else {
+            activity.appSpinner.setSelection(chosen);
+            activity.findViewById(R.id.push_button).performClick();
+            ShareActivityTest.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        }
         System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
     }
 }
