@@ -65,7 +65,7 @@ public class ShareActivityTest {
         }
     }
 
-    private static Intent share(String subject, String text) {
+    static Intent share(String subject, String text) {
         return new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_SUBJECT, subject).putExtra(Intent.EXTRA_TEXT, text);
     }

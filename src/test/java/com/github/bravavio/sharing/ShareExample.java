@@ -1,7 +1,5 @@
 package com.github.bravavio.sharing;
 
-import android.content.Intent;
-
 import com.github.bravavio.R;
 
 import org.junit.Test;
@@ -20,10 +18,9 @@ import java.util.List;
 public class ShareExample {
     @Test
     public void share() throws Exception {
-        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, System.getProperty("text"));
-        ShareActivity activity = ShareActivityTest.open(
-                System.getProperty("url"), System.getProperty("token"), intent);
+        ShareActivity activity = ShareActivityTest.open(System.getProperty("url"),
+                System.getProperty("token"),
+                ShareActivityTest.share(null, System.getProperty("text")));
         ShareActivityTest.await(() -> activity.appSpinner.getCount() > 0
                 || ShadowToast.getTextOfLatestToast() != null);
 
